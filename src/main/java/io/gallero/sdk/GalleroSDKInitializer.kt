@@ -259,7 +259,7 @@ class GalleroSDKInitializer : SdkInitializer, GalleroSdkInitializerCommonApi<Gal
         // earlier has finished.
         if (precompileGpuMlModels) {
             mainScope.launch(singleThreadDispatcher) {
-                PrecompileTensorFlowTask(application, this@GalleroSDKInitializer)
+                PrecompileTensorFlowTask(application, this@GalleroSDKInitializer).execute()
             }
         }
 
@@ -379,7 +379,7 @@ class GalleroSDKInitializer : SdkInitializer, GalleroSdkInitializerCommonApi<Gal
 
     fun pdfImagesExtractorType(type: PdfImagesExtractor.Type) = apply {
         // copy() keeps all other extractor settings and replaces only the type.
-        this.pdfImagesExtractorSettings = pdfImagesExtractorSettings.copy(type = type)
+        this.pdfImagesExtractorSettings = pdfImagesExtractorSettings.copy(extractorType = type)
     }
 
     /**
@@ -417,8 +417,8 @@ class GalleroSDKInitializer : SdkInitializer, GalleroSdkInitializerCommonApi<Gal
         val galleroSDK = GalleroSDK(
             application,
             GalleroSDK.Configuration(
-                blobsLocation = ocrBlobsPath,
-                baseStorageDirPath = sdkFilesDirectory,
+                ocrBlobsPath = ocrBlobsPath,
+                sdkFilesDirectory = sdkFilesDirectory,
                 documentDraftExtractor = documentDraftExtractor,
                 ocrSettings = ocrSettings,
                 pdfImagesExtractorSettings = pdfImagesExtractorSettings,
@@ -431,7 +431,7 @@ class GalleroSDKInitializer : SdkInitializer, GalleroSdkInitializerCommonApi<Gal
 
         prepareTensorFlow(application)
 
-        val licenseInfo = galleroSDK.getLicenseInfo()
+        val licenseInfo = galleroSDK.licenseInfo
         LoggerProvider.getLogger().i("GalleroSDKInitializer", licenseInfo.licenseStatusMessage)
 
         if (enablePerformanceHintApi) {

@@ -24,7 +24,7 @@ internal class PrecompileTensorFlowTask(
 
         withContext(Dispatchers.Main) {
             // Continues on the main thread
-            initializer.precompileGpuMlModels()
+            initializer.precompilingGpuMlModelsCallback()
         }
     }
 }

@@ -100,9 +100,9 @@ public final class SdkComponentImpl implements SdkComponent {
 
   public Provider<io.gallero.sdk.persistence.page.PageFileStorage> pageFileStorageProvider;
 
-  public Provider<ResultStorage> documentResultStorageProvider;
+  public Provider<ResultStorage<Object>> documentResultStorageProvider;
 
-  public Provider<ResultStorage> barcodeScannerResultStorageProvider;
+  public Provider<ResultStorage<Object>> barcodeScannerResultStorageProvider;
 
   public Provider<IGalleroAnalyticsManager> analyticsManagerProvider;
 
@@ -374,14 +374,14 @@ public final class SdkComponentImpl implements SdkComponent {
     // The repository is built over a set of the two result storages, and the builder is sized for
     // exactly those two. The repository is created here on each call and is not the one returned
     // by provideDocumentRepository().
-    return GalleroSdkModule_ProvideDocumentApiFactory.provideDocumentApi(sdkModule, documentStorageProvider.get(), pageFileStorageProvider.get(), fileIOProcessorProvider.get(), GalleroSdkModule_ProvideDocumentRepositoryFactory.provideDocumentRepository(sdkModule, SetBuilder.<ResultStorage>newSetBuilder(2).add(documentResultStorageProvider.get()).add(barcodeScannerResultStorageProvider.get()).build()));
+    return GalleroSdkModule_ProvideDocumentApiFactory.provideDocumentApi(sdkModule, documentStorageProvider.get(), pageFileStorageProvider.get(), fileIOProcessorProvider.get(), GalleroSdkModule_ProvideDocumentRepositoryFactory.provideDocumentRepository(sdkModule, SetBuilder.<ResultStorage<Object>>newSetBuilder(2).add(documentResultStorageProvider.get()).add(barcodeScannerResultStorageProvider.get()).build()));
   }
 
   @Override
   public DocumentRepository provideDocumentRepository() {
     // Uses the same two memoized storages as provideDocumentApi(). A new repository object is
     // still returned on each call.
-    return GalleroSdkModule_ProvideDocumentRepositoryFactory.provideDocumentRepository(sdkModule, SetBuilder.<ResultStorage>newSetBuilder(2).add(documentResultStorageProvider.get()).add(barcodeScannerResultStorageProvider.get()).build());
+    return GalleroSdkModule_ProvideDocumentRepositoryFactory.provideDocumentRepository(sdkModule, SetBuilder.<ResultStorage<Object>>newSetBuilder(2).add(documentResultStorageProvider.get()).add(barcodeScannerResultStorageProvider.get()).build());
   }
 
   @Override
@@ -457,7 +457,7 @@ public final class SdkComponentImpl implements SdkComponent {
   public Set resultRepositories() {
     // Returns an immutable one-element set holding a barcode result repository built over both
     // result storages. The set is raw, so callers see elements as Object.
-    return Collections.singleton(GalleroSdkModule_ProvideBarcodeScannerUiResultInternalRepositoryFactory.provideBarcodeScannerUiResultInternalRepository(sdkModule, SetBuilder.<ResultStorage>newSetBuilder(2).add(documentResultStorageProvider.get()).add(barcodeScannerResultStorageProvider.get()).build()));
+    return Collections.singleton(GalleroSdkModule_ProvideBarcodeScannerUiResultInternalRepositoryFactory.provideBarcodeScannerUiResultInternalRepository(sdkModule, SetBuilder.<ResultStorage<Object>>newSetBuilder(2).add(documentResultStorageProvider.get()).add(barcodeScannerResultStorageProvider.get()).build()));
   }
 
   @Override

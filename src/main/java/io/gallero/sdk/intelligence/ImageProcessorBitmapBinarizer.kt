@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Both methods apply the same binarization filter (denoise 1.0, PRESET_4), so Bitmap and ImageRef
  * inputs binarize alike.
  */
-internal class ImageProcessorBitmapBinarizer @Inject constructor() : BitmapBinarizer {
+class ImageProcessorBitmapBinarizer @Inject constructor() : BitmapBinarizer {
     override fun binarizeBitmap(bitmap: Bitmap, recycle: Boolean): Result<Bitmap> {
         val result = ImageProcessor(bitmap)
             .applyFilter(CustomBinarizationFilter(denoise = 1.0, preset = BinarizationFilterPreset.PRESET_4))

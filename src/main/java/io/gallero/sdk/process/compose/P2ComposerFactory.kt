@@ -12,7 +12,7 @@ import io.gallero.sdk.util.device.DeviceUtils
 
 import javax.inject.Inject
 
-internal class P2ComposerFactory @Inject constructor(
+class P2ComposerFactory @Inject constructor(
     private val deviceUtils: DeviceUtils,
     private val ocrComposer: OcrComposer,
     private val simpleComposer: SimpleComposer,

@@ -1,0 +1,5 @@
+package io.gallero.sdk
+
+interface Initializable {
+    fun isInitialized(): Boolean
+}

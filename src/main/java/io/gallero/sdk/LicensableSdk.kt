@@ -1,0 +1,7 @@
+package io.gallero.sdk
+
+import io.gallero.sdk.licensing.LicenseInfo
+
+interface LicensableSdk {
+    val licenseInfo: LicenseInfo
+}

@@ -1,0 +1,6 @@
+package io.gallero.sdk.analytics
+
+/**
+ * Manages the SDK's analytics.
+ */
+interface IGalleroAnalyticsManager

@@ -1,0 +1,6 @@
+package io.gallero.sdk.analytics
+
+/**
+ * Tracks the SDK's analytics events.
+ */
+interface IGalleroAnalyticsTracker

@@ -1,0 +1,6 @@
+package io.gallero.sdk.barcode
+
+/**
+ * Parses documents encoded in barcodes, of the [acceptedFormats] (all formats when empty).
+ */
+class BarcodeDocumentParser(val acceptedFormats: List<BarcodeDocumentFormat>)

@@ -1,0 +1,6 @@
+package io.gallero.sdk.barcode
+
+/**
+ * Detects barcodes in frames, set up with the [configuration] it was created with.
+ */
+class BarcodeScanner(val configuration: BarcodeScannerConfiguration)

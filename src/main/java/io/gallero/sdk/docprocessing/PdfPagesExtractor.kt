@@ -1,0 +1,6 @@
+package io.gallero.sdk.docprocessing
+
+/**
+ * Makes pages out of a PDF.
+ */
+interface PdfPagesExtractor

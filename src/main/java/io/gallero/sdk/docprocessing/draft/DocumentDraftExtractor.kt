@@ -1,0 +1,6 @@
+package io.gallero.sdk.docprocessing.draft
+
+/**
+ * Makes document drafts out of pages.
+ */
+interface DocumentDraftExtractor

@@ -1,0 +1,9 @@
+package io.gallero.sdk.documentscanner
+
+/**
+ * The detection engine a [DocumentScanner] uses.
+ */
+enum class DocumentScannerEngineMode {
+    ML,
+    LEGACY
+}

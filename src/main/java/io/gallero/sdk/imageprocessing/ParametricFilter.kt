@@ -1,0 +1,6 @@
+package io.gallero.sdk.imageprocessing
+
+/**
+ * A filter applied to a page's image.
+ */
+interface ParametricFilter

@@ -1,0 +1,6 @@
+package io.gallero.sdk.medicalcertificate
+
+/**
+ * Detects Medical Certificate data in frames.
+ */
+class MedicalCertificateScanner

@@ -1,0 +1,6 @@
+package io.gallero.sdk.pdf
+
+/**
+ * Generates PDFs.
+ */
+interface PdfGenerator
