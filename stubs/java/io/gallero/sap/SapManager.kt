@@ -9,8 +9,6 @@ import io.gallero.sdk.licensing.LicenseInfo
 
 class SapManager(private val application: Application, private val license: String?) {
 
-    private var licenseErrorHandler: IGalleroSDKLicenseErrorHandler? = null
-
     val licenseInfo: LicenseInfo = LicenseInfo(
         if (license.isNullOrEmpty()) {
             "No license key was given: the SDK's licensed features are off."
@@ -25,10 +23,9 @@ class SapManager(private val application: Application, private val license: Stri
     fun checkLicenseStatusSilently(feature: Feature): Boolean = false
 
     /**
-     * Keeps [handler] and reports the refusal to it once.
+     * Reports the refusal to [handler] once.
      */
     fun setLicenseErrorHandler(handler: IGalleroSDKLicenseErrorHandler) {
-        licenseErrorHandler = handler
         handler.handleLicenseStatusError(null, licenseInfo.licenseStatusMessage)
     }
 }

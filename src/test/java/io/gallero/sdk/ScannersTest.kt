@@ -14,6 +14,7 @@ import io.gallero.sdk.textpattern.TextPatternScannerConfiguration
 import io.gallero.sdk.vin.VinScannerConfiguration
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,41 +26,43 @@ class ScannersTest {
     private fun configuration(result: Result<Any>): Any =
         (result as Result.Success).data.let { it.javaClass.getMethod("getConfiguration").invoke(it) }
 
-    /** Every create call succeeds with the configuration given, else the default; create() has the SDK's engine mode. */
+    /** Every create call succeeds with the very configuration given, else a default one; create() has the SDK's engine mode. */
     @Test
     fun createCallsHoldTheirConfiguration() {
         resetSdk()
         initializeAndWait(GalleroSDKInitializer().documentScannerEngineMode(LEGACY))
         val sdk = GalleroSDK(app)
-        val mrz = MrzScannerConfiguration(true)
-        val barcode = BarcodeScannerConfiguration(true)
-        val check = CheckScannerConfiguration(true)
-        val extractor = DocumentDataExtractorConfiguration(true)
-        val dqa = DocumentQualityAnalyzerConfiguration(640)
+        val mrz = MrzScannerConfiguration()
+        val barcode = BarcodeScannerConfiguration()
+        val check = CheckScannerConfiguration()
+        val extractor = DocumentDataExtractorConfiguration()
+        val dqa = DocumentQualityAnalyzerConfiguration()
         val scanner = DocumentScannerConfiguration(LEGACY)
-        val pattern = TextPatternScannerConfiguration("[A-Z]{3}")
-        val vin = VinScannerConfiguration(true)
-        val card = CreditCardScannerConfiguration(false, true)
+        val pattern = TextPatternScannerConfiguration()
+        val vin = VinScannerConfiguration()
+        val card = CreditCardScannerConfiguration()
 
         listOf(
             sdk.createMrzScanner(mrz) to mrz,
-            sdk.createMrzScanner() to MrzScannerConfiguration.default(),
             sdk.createBarcodeScanner(barcode) to barcode,
             sdk.createCheckScanner(check) to check,
-            sdk.createCheckScanner() to CheckScannerConfiguration.default(),
             sdk.createDocumentDataExtractor(extractor) to extractor,
-            sdk.createDocumentDataExtractor() to DocumentDataExtractorConfiguration(),
             sdk.createDocumentQualityAnalyzer(dqa) to dqa,
-            sdk.createDocumentQualityAnalyzer() to DocumentQualityAnalyzerConfiguration.default(),
             sdk.createDocumentScanner(scanner) to scanner,
-            sdk.createDocumentScanner() to DocumentScannerConfiguration.default(),
             sdk.createTextPatternScanner(pattern) to pattern,
-            sdk.createTextPatternScanner() to TextPatternScannerConfiguration.default(),
             sdk.createVinScanner(vin) to vin,
-            sdk.createVinScanner() to VinScannerConfiguration.default(),
             sdk.createCreditCardScanner(card) to card,
-            sdk.createCreditCardScanner() to CreditCardScannerConfiguration.default(),
-        ).forEach { (result, expected) -> assertEquals(expected, configuration(result)) }
+        ).forEach { (result, expected) -> assertSame(expected, configuration(result)) }
+        listOf(
+            sdk.createMrzScanner() to MrzScannerConfiguration::class.java,
+            sdk.createCheckScanner() to CheckScannerConfiguration::class.java,
+            sdk.createDocumentDataExtractor() to DocumentDataExtractorConfiguration::class.java,
+            sdk.createDocumentQualityAnalyzer() to DocumentQualityAnalyzerConfiguration::class.java,
+            sdk.createTextPatternScanner() to TextPatternScannerConfiguration::class.java,
+            sdk.createVinScanner() to VinScannerConfiguration::class.java,
+            sdk.createCreditCardScanner() to CreditCardScannerConfiguration::class.java,
+        ).forEach { (result, type) -> assertEquals(type, configuration(result).javaClass) }
+        assertEquals(DocumentScannerConfiguration.default(), configuration(sdk.createDocumentScanner()))
         assertTrue(sdk.createMedicalCertificateScanner() is Result.Success)
         val formats = listOf(BarcodeDocumentFormat.AAMVA, BarcodeDocumentFormat.BOARDING_PASS)
         assertEquals(formats, (sdk.createBarcodeDocumentParser(formats) as Result.Success).data.acceptedFormats)

@@ -3,9 +3,7 @@ package io.gallero.sdk.check
 /**
  * Settings of the [CheckScanner].
  */
-data class CheckScannerConfiguration(
-    val extractCroppedImage: Boolean = false,
-) {
+class CheckScannerConfiguration {
     companion object {
         @JvmStatic
         fun default() = CheckScannerConfiguration()

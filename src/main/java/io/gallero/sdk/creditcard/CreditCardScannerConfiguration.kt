@@ -3,10 +3,7 @@ package io.gallero.sdk.creditcard
 /**
  * Settings of the [CreditCardScanner].
  */
-data class CreditCardScannerConfiguration(
-    val requireExpiryDate: Boolean = true,
-    val requireCardholderName: Boolean = false,
-) {
+class CreditCardScannerConfiguration {
     companion object {
         @JvmStatic
         fun default() = CreditCardScannerConfiguration()

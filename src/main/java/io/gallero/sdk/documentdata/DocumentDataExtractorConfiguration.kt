@@ -3,6 +3,4 @@ package io.gallero.sdk.documentdata
 /**
  * Settings of the [DocumentDataExtractor].
  */
-data class DocumentDataExtractorConfiguration(
-    val returnCrops: Boolean = false,
-)
+class DocumentDataExtractorConfiguration

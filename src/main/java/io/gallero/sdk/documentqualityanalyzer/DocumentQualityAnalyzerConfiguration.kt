@@ -3,9 +3,7 @@ package io.gallero.sdk.documentqualityanalyzer
 /**
  * Settings of the [DocumentQualityAnalyzer].
  */
-data class DocumentQualityAnalyzerConfiguration(
-    val maxImageSize: Int = 2000,
-) {
+class DocumentQualityAnalyzerConfiguration {
     companion object {
         @JvmStatic
         fun default() = DocumentQualityAnalyzerConfiguration()

@@ -3,9 +3,7 @@ package io.gallero.sdk.mrz
 /**
  * Settings of the [MrzScanner].
  */
-data class MrzScannerConfiguration(
-    val returnCrops: Boolean = false,
-) {
+class MrzScannerConfiguration {
     companion object {
         @JvmStatic
         fun default() = MrzScannerConfiguration()

@@ -3,9 +3,7 @@ package io.gallero.sdk.textpattern
 /**
  * Settings of the [TextPatternScanner].
  */
-data class TextPatternScannerConfiguration(
-    val pattern: String = "",
-) {
+class TextPatternScannerConfiguration {
     companion object {
         @JvmStatic
         fun default() = TextPatternScannerConfiguration()

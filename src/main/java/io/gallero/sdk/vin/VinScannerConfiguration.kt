@@ -3,9 +3,7 @@ package io.gallero.sdk.vin
 /**
  * Settings of the [VinScanner].
  */
-data class VinScannerConfiguration(
-    val extractVinFromBarcode: Boolean = false,
-) {
+class VinScannerConfiguration {
     companion object {
         @JvmStatic
         fun default() = VinScannerConfiguration()

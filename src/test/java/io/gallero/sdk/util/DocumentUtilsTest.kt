@@ -65,7 +65,7 @@ class DocumentUtilsTest {
         val first = Page(
             ids[0], DocumentDetectionStatus.OK_BUT_TOO_SMALL, PageImageSource.CAMERA,
             listOf(PointF(0.1f, 0.1f), PointF(0.9f, 0.1f), PointF(0.9f, 0.9f), PointF(0.1f, 0.9f)),
-            listOf(CustomBinarizationFilter(1.0, BinarizationFilterPreset.PRESET_2))
+            listOf(CustomBinarizationFilter(1.0, BinarizationFilterPreset.PRESET_4))
         )
         val missing = Page(ids[1], pageImageSource = PageImageSource.CAMERA)
         val third = Page(
