@@ -111,11 +111,11 @@ open class GalleroSDK : StorageSpaceAware, LicensableSdk, BarcodeScanningSdk {
                 .sdkStorageModule(SdkStorageModule(ctx, configuration.sdkFilesDirectory?.path))
                 .galleroSdkModule(GalleroSdkModule(configuration))
                 .build()
+            sdkFilesPath = configuration.sdkFilesDirectory?.path
         }
-        // Unlike the component, this is per instance and built from this constructor's own
-        // configuration and context. An instance created without a configuration does not pick up
-        // the files directory that another instance configured.
-        storageAware = StorageSpaceAwareImpl(context, configuration?.sdkFilesDirectory?.path ?: "")
+        // Per instance, but built from the files directory of the shared component's configuration,
+        // so an instance created without a configuration measures the folder the SDK's files are in.
+        storageAware = StorageSpaceAwareImpl(context, sdkFilesPath ?: "")
 
         // Initialize Sap Manager:
         withSdkComponent { sapManager() }
@@ -334,9 +334,9 @@ open class GalleroSDK : StorageSpaceAware, LicensableSdk, BarcodeScanningSdk {
     }
 
     /**
-     * The three disk-space values come from this instance's storageAware, not from the shared
-     * component. They reflect the directory given to this constructor, even if a later instance
-     * reconfigured the component.
+     * The three disk-space values come from this instance's storageAware. They reflect the files
+     * directory in effect when this instance was created, even if a later instance reconfigured
+     * the component.
      */
     override fun getAvailableDiskSpace(): Long {
         return storageAware.availableDiskSpace
@@ -373,6 +373,12 @@ open class GalleroSDK : StorageSpaceAware, LicensableSdk, BarcodeScanningSdk {
          * guards these writes.
          */
         internal var sdkComponent: SdkComponent? = null
+
+        /**
+         * The files directory of the configuration that built [sdkComponent], or null for the
+         * default one.
+         */
+        private var sdkFilesPath: String? = null
     }
 
     /**

@@ -129,8 +129,8 @@ class GalleroSDKInitializer : SdkInitializer, GalleroSdkInitializerCommonApi<Gal
                 } catch (ex: IOException) {
                     logger.logException(ex)
                     logger.e("PrepareBlobsTask", "Could not fetch blob!" +
-                            " /n Blob local path: ${blob.localPath}" +
-                            " /n Blob remote path: ${blob.remotePath}")
+                            " \n Blob local path: ${blob.localPath}" +
+                            " \n Blob remote path: ${blob.remotePath}")
                 }
             }
         }

@@ -26,20 +26,25 @@ class BlobPreparationTest {
     @Before
     fun setUp() = resetSdk()
 
-    /** OCR data and font are copied from ocrBlobsPath, a present blob is kept, deprecated blobs are removed. */
+    /** OCR data and font are copied from ocrBlobsPath, a present blob is kept, one that can't be read is logged with its paths, deprecated blobs are removed. */
     @Test
     fun preparesBlobsFromFolder() {
         val source = File(app.cacheDir, "ocr-source").apply { mkdirs() }
         for (name in listOf("deu.traineddata", "eng.traineddata", "fra.traineddata", BlobFactory.PDF_FONT_FILE_NAME)) {
             File(source, name).writeText("source $name")
         }
+        File(source, "bad.traineddata").mkdirs()
+        val errors = mutableListOf<String>()
         val present = File(local.ocrBlobsFolder, "fra.traineddata").apply { parentFile!!.mkdirs(); writeText("local") }
         val manager = BlobManager(local, app.assets, BlobFactory(local, BlobsStorage(), app.assets))
         manager.banksDataFile.writeText("old")
         File(manager.dcModelsFolderFile, "model.bin").apply { parentFile!!.mkdirs(); writeText("old") }
 
-        initializeAndWait(GalleroSDKInitializer().ocrBlobsPath(app, source.path).prepareOCRLanguagesBlobs(true))
+        initializeAndWait(GalleroSDKInitializer().logger(recording(errors)).ocrBlobsPath(app, source.path).prepareOCRLanguagesBlobs(true))
 
+        val bad = "bad.traineddata"
+        val badLogged = "Could not fetch blob! \n Blob local path: ${File(local.ocrBlobsFolder, bad)} \n Blob remote path: ${File(source, bad)}"
+        assertTrue(errors.toString(), badLogged in errors)
         for (name in listOf("deu.traineddata", "eng.traineddata")) {
             assertEquals("source $name", File(local.ocrBlobsFolder, name).readText())
         }
@@ -54,19 +59,20 @@ class BlobPreparationTest {
     @Test
     fun missingSourceFolderIsLogged() {
         val errors = mutableListOf<String>()
-        val logger = object : Logger {
-            override fun logException(e: Throwable) {}
-            override fun e(tag: String, msg: String) {
-                errors += msg
-            }
-            override fun i(tag: String, msg: String) {}
-        }
         val missing = File(app.cacheDir, "missing").path
 
-        initializeAndWait(GalleroSDKInitializer().logger(logger).ocrBlobsPath(app, missing).prepareOCRLanguagesBlobs(true))
+        initializeAndWait(GalleroSDKInitializer().logger(recording(errors)).ocrBlobsPath(app, missing).prepareOCRLanguagesBlobs(true))
 
         assertTrue(errors.toString(), "Could not fetch OCR_BLOBS blobs!" in errors)
         assertTrue(errors.toString(), "Could not fetch PDF_FONT blobs!" in errors)
         assertTrue(local.blobsFolder.walk().none { it.isFile })
+    }
+
+    private fun recording(errors: MutableList<String>) = object : Logger {
+        override fun logException(e: Throwable) {}
+        override fun e(tag: String, msg: String) {
+            errors += msg
+        }
+        override fun i(tag: String, msg: String) {}
     }
 }

@@ -116,7 +116,7 @@ class StorageTest {
         }
     }
 
-    /** Available and total space are the volume's; used space grows by a stored page's bytes. */
+    /** Available and total space are the volume's; used space grows by a stored page's bytes, also in sdkFilesDirectory. */
     @Test
     fun diskSpace() {
         initializeAndWait()
@@ -126,5 +126,10 @@ class StorageTest {
         val usedBefore = sdk.getUsedDiskSpace()
         val file = storedPageFile()
         assertEquals(usedBefore + file.length(), sdk.getUsedDiskSpace())
+
+        initializeAndWait(GalleroSDKInitializer().sdkFilesDirectory(app, File(app.cacheDir, "sdk-files")))
+        val inCustomDir = GalleroSDK(app)
+        val usedInCustomDir = inCustomDir.getUsedDiskSpace()
+        assertEquals(usedInCustomDir + storedPageFile().length(), inCustomDir.getUsedDiskSpace())
     }
 }
