@@ -477,8 +477,7 @@ class GalleroSDKInitializer : SdkInitializer, GalleroSdkInitializerCommonApi<Gal
             // The directory is created at configuration time, so an unusable path fails here with
             // IOException rather than inside initialize().
             if (!sdkFilesDirectory.exists()) {
-                val success = sdkFilesDirectory.mkdirs()
-                if (!success) {
+                if (!sdkFilesDirectory.mkdirs()) {
                     throw IOException(
                         "Can't create custom SDK files directory, please provide the absolute path " +
                                 "by using either the File(getFilesDir(), \"custom_dir/path\") or File(getExternalFilesDir(null), \"custom_dir/path\""

@@ -19,7 +19,6 @@ object ManifestConstantsProvider {
         }
         // A missing package, meta-data bundle or key all give "", so null is never returned
         // despite the String? type.
-        val result = appInfo?.metaData?.getString(key) ?: ""
-        return result
+        return appInfo?.metaData?.getString(key) ?: ""
     }
 }
